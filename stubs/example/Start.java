@@ -40,7 +40,7 @@ public class Start {
 		for (int i = 0; i < 9; i++) {
 			System.out.print(world.method_8320(new class_2338(i % 3 - 1, 0, i / 3 - 1)).id + (i % 3 == 2 ? "\n" : " "));
 		}
-		var renderer = EntityRendererRegistry.FACTORIES.get(egg.type).create(null);
+		var renderer = EntityRendererRegistry.FACTORIES.get(egg.type).create(new class_5617.class_5618());
 		var matrices = new class_4587();
 		var texture = renderer.render(new class_10053(), matrices);
 		System.out.printf("texture %s:%s, scale %.2f x %.2f x %.2f, shadow %.2f%n", texture.namespace(), texture.path(), matrices.x, matrices.y, matrices.z, renderer.field_4673);

@@ -68,7 +68,7 @@ class SlenderSwineCorruptorTest {
 
 	@Test
 	void rendersATallThinPigWithItsOwnTextureAndASmallerShadow() {
-		var renderer = EntityRendererRegistry.FACTORIES.get(type).create(null);
+		var renderer = EntityRendererRegistry.FACTORIES.get(type).create(new class_5617.class_5618());
 		var matrices = new class_4587();
 		assertEquals(id("textures/entity/galrivio.png"), renderer.render(new class_10053(), matrices));
 		assertArrayEquals(new float[] {0.7f, 2.8f, 0.7f, 0.49f}, new float[] {matrices.x, matrices.y, matrices.z, renderer.field_4673}, 1e-6f);
