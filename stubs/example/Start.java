@@ -26,10 +26,12 @@ public class Start {
 		load();
 		var egg = (class_1826) ItemGroupEvents.entries(class_7706.field_40205).get(0);
 		var world = new class_3218();
-		for (var block : class_2246.values()) {
-			for (int i = 0; i < 9; i++) {
+		var cells = new class_2338[9];
+		for (int i = 0; i < 9; i++) {
+			cells[i] = new class_2338(i % 3 - 1, 0, i / 3 - 1);
+			for (var block : class_2246.values()) {
 				if (block.id.equals(args[i + 1])) {
-					world.method_8501(new class_2338(i % 3 - 1, 0, i / 3 - 1), block);
+					world.method_8501(cells[i], block);
 				}
 			}
 		}
@@ -38,7 +40,7 @@ public class Start {
 			mob.method_6007();
 		}
 		for (int i = 0; i < 9; i++) {
-			System.out.print(world.method_8320(new class_2338(i % 3 - 1, 0, i / 3 - 1)).id + (i % 3 == 2 ? "\n" : " "));
+			System.out.print(world.method_8320(cells[i]).id + (i % 3 == 2 ? "\n" : " "));
 		}
 		var renderer = EntityRendererRegistry.FACTORIES.get(egg.type).create(new class_5617.class_5618());
 		var matrices = new class_4587();
